@@ -1,0 +1,17 @@
+package net.mcreator.vanilluim.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class MinoriseswordLorsqueLoutilEstDansLaMainProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Ten ticks (half a second at 20 per second), level one, no particles; it is reapplied on
+		// each call.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, 0, (false), (false)));
+	}
+}
