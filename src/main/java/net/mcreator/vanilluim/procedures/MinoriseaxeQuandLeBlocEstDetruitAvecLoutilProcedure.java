@@ -20,10 +20,10 @@ public class MinoriseaxeQuandLeBlocEstDetruitAvecLoutilProcedure {
 		String tag = "";
 		// A ResourceLocation without a namespace resolves to the default minecraft namespace.
 		tag = "mineable/axe";
-		i = -1;
-		// i and j each take -1, 0, 1, 2, 3, giving 25 cells, 24 once the origin is skipped.
+		i = -2;
+		// i and j each take -2, -1, 0, 1, 2, giving 25 cells, 24 once the origin is skipped.
 		for (int index0 = 0; index0 < (int) (5); index0++) {
-			j = -1;
+			j = -2;
 			for (int index1 = 0; index1 < (int) (5); index1++) {
 				if (!(i == 0 && j == 0)) {
 					// Beyond ±40 the area lies flat at height y; otherwise it stands upright along

@@ -19,10 +19,10 @@ public class MinoriseshovelQuandLeBlocEstDetruitAvecLoutilProcedure {
 		double j = 0.0;
 		String tag = "";
 		tag = "mineable/shovel";
-		i = -1;
-		// Offsets -1 to 3 per axis: 24 target cells besides the origin.
+		i = -2;
+		// Offsets -2 to 2 per axis: 24 target cells besides the origin.
 		for (int index0 = 0; index0 < (int) (5); index0++) {
-			j = -1;
+			j = -2;
 			for (int index1 = 0; index1 < (int) (5); index1++) {
 				if (!(i == 0 && j == 0)) {
 					// Beyond ±40 the flat layer at y is used, otherwise the upright plane.
