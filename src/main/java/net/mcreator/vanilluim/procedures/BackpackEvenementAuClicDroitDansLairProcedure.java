@@ -6,7 +6,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -19,7 +18,7 @@ public class BackpackEvenementAuClicDroitDansLairProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) VanilluimModItems.BACKPACK.get())) : false) {
+		if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(VanilluimModItems.BACKPACK.get())) : false) {
 			// Compares only the main-hand item type, so stack count and tags are ignored.
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != VanilluimModItems.BACKPACK.get())) {
 				if (entity instanceof Player _player)

@@ -22,9 +22,9 @@ public class MinoriseaxeQuandLeBlocEstDetruitAvecLoutilProcedure {
 		tag = "mineable/axe";
 		i = -2;
 		// i and j each take -2, -1, 0, 1, 2, giving 25 cells, 24 once the origin is skipped.
-		for (int index0 = 0; index0 < (int) (5); index0++) {
+		for (int index0 = 0; index0 < 5; index0++) {
 			j = -2;
-			for (int index1 = 0; index1 < (int) (5); index1++) {
+			for (int index1 = 0; index1 < 5; index1++) {
 				if (!(i == 0 && j == 0)) {
 					// Beyond ±40 the area lies flat at height y; otherwise it stands upright along
 					// the facing axis.

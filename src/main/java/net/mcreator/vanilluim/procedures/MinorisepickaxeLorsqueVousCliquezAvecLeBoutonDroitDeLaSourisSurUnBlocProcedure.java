@@ -21,9 +21,9 @@ public class MinorisepickaxeLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBl
 		tag = "mineable/pickaxe";
 		i = -2;
 		// Offsets run -2 to 2 on both axes: 24 cells besides the origin.
-		for (int index0 = 0; index0 < (int) (5); index0++) {
+		for (int index0 = 0; index0 < 5; index0++) {
 			j = -2;
-			for (int index1 = 0; index1 < (int) (5); index1++) {
+			for (int index1 = 0; index1 < 5; index1++) {
 				if (!(i == 0 && j == 0)) {
 					// Beyond ±40 the flat layer at y is used, otherwise the vertical plane.
 					if ((entity.m_146909_() > 40 || entity.m_146909_() < -40)) {

@@ -28,9 +28,9 @@ public class MinoriseshearsQuandLeBlocEstDetruitAvecLoutilProcedure {
 		tag = "mineable/shears";
 		i = -1;
 		// i and j take -1, 0, 1 here, so the grid is centred: 8 cells around the origin.
-		for (int index0 = 0; index0 < (int) (3); index0++) {
+		for (int index0 = 0; index0 < 3; index0++) {
 			j = -1;
-			for (int index1 = 0; index1 < (int) (3); index1++) {
+			for (int index1 = 0; index1 < 3; index1++) {
 				if (!(i == 0 && j == 0)) {
 					// Beyond ±40 the horizontal layer at y; otherwise the vertical plane by facing
 					// axis.
