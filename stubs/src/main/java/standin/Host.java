@@ -11,7 +11,6 @@ import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.phys.*;
 import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.eventbus.api.*;
@@ -61,7 +60,7 @@ public class Host {
 		System.out.println("commands: " + COMMANDS.commands.keySet());
 		new BufferedReader(new InputStreamReader(System.in)).lines().forEach(line -> {
 			try {
-				System.out.println(line + " -> " + COMMANDS.execute(line, new CommandSourceStack(4, new Vec3(0, 0, 0), LEVEL, null)));
+				System.out.println(line + " -> " + COMMANDS.execute(line, new CommandSourceStack(4, LEVEL, null)));
 			} catch (IllegalArgumentException e) {
 				System.out.println(line + " refused: " + e.getMessage());
 			}

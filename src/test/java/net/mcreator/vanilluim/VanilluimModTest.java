@@ -19,7 +19,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.phys.*;
 import net.minecraftforge.common.util.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
@@ -66,13 +65,12 @@ class VanilluimModTest {
 	@Test
 	void vanish() {
 		ServerPlayer op = new ServerPlayer(LEVEL), guest = new ServerPlayer(LEVEL);
-		Vec3 at = new Vec3(0, 0, 0);
-		COMMANDS.execute("vanish", new CommandSourceStack(2, at, LEVEL, op));
+		COMMANDS.execute("vanish", new CommandSourceStack(2, LEVEL, op));
 		assertEquals(new MobEffectInstance(MobEffects.f_19609_, -1, 1, false, false), op.m_21124_(MobEffects.f_19609_));
 		assertEquals(List.of(Component.m_237113_("Vous êtes invisible.")), op.messages);
-		assertThrows(IllegalArgumentException.class, () -> COMMANDS.execute("vanish", new CommandSourceStack(0, at, LEVEL, guest)));
+		assertThrows(IllegalArgumentException.class, () -> COMMANDS.execute("vanish", new CommandSourceStack(0, LEVEL, guest)));
 		assertNull(guest.m_21124_(MobEffects.f_19609_));
-		COMMANDS.execute("vanish", new CommandSourceStack(4, at, LEVEL, null));
+		COMMANDS.execute("vanish", new CommandSourceStack(4, LEVEL, null));
 		assertNotNull(FakePlayerFactory.getMinecraft(LEVEL).m_21124_(MobEffects.f_19609_));
 	}
 

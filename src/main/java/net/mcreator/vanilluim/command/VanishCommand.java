@@ -3,7 +3,6 @@ package net.mcreator.vanilluim.command;
 import net.mcreator.vanilluim.procedures.VanishproProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -20,17 +19,11 @@ public class VanishCommand {
 		// whatever the procedure does.
 		event.getDispatcher().register(Commands.m_82127_("vanish").requires(s -> s.m_6761_(2)).executes(arguments -> {
 			final Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			// The source may have no entity, for example when the command is run from the console.
 			Entity entity = arguments.getSource().m_81373_();
 			// Fall back to a fake player when the command is not run by an entity
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			// entity is still null here when the level is not a ServerLevel, and the procedure
 			// then receives null.
 			VanishproProcedure.execute(entity);
