@@ -17,9 +17,8 @@ public class MinoriseaxeQuandLeBlocEstDetruitAvecLoutilProcedure {
 			return;
 		double i = 0.0;
 		double j = 0.0;
-		String tag = "";
 		// A ResourceLocation without a namespace resolves to the default minecraft namespace.
-		tag = "mineable/axe";
+		String tag = "mineable/axe";
 		i = -2;
 		// i and j each take -2, -1, 0, 1, 2, giving 25 cells, 24 once the origin is skipped.
 		for (int index0 = 0; index0 < 5; index0++) {

@@ -17,8 +17,7 @@ public class MinorisepickaxeLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBl
 			return;
 		double i = 0.0;
 		double j = 0.0;
-		String tag = "";
-		tag = "mineable/pickaxe";
+		String tag = "mineable/pickaxe";
 		i = -2;
 		// Offsets run -2 to 2 on both axes: 24 cells besides the origin.
 		for (int index0 = 0; index0 < 5; index0++) {

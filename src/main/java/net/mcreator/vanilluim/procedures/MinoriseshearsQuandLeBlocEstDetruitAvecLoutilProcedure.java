@@ -20,12 +20,11 @@ public class MinoriseshearsQuandLeBlocEstDetruitAvecLoutilProcedure {
 			return;
 		double i = 0.0;
 		double j = 0.0;
-		String tag = "";
 		// Four ticks at amplifier 0, with ambient and visible both false; this step is skipped
 		// when m_5776_() is true.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 4, 0, (false), (false)));
-		tag = "mineable/shears";
+		String tag = "mineable/shears";
 		i = -1;
 		// i and j take -1, 0, 1 here, so the grid is centred: 8 cells around the origin.
 		for (int index0 = 0; index0 < 3; index0++) {

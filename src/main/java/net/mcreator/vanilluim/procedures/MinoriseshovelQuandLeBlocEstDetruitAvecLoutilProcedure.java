@@ -17,8 +17,7 @@ public class MinoriseshovelQuandLeBlocEstDetruitAvecLoutilProcedure {
 			return;
 		double i = 0.0;
 		double j = 0.0;
-		String tag = "";
-		tag = "mineable/shovel";
+		String tag = "mineable/shovel";
 		i = -2;
 		// Offsets -2 to 2 per axis: 24 target cells besides the origin.
 		for (int index0 = 0; index0 < 5; index0++) {
